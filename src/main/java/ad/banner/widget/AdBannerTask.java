@@ -1,0 +1,21 @@
+package ad.banner.widget;
+
+import android.support.util.Q3ju6Ts7JO;
+
+/**
+ * Runnable that keeps a strong reference to its view until the task itself is dropped.
+ */
+public class AdBannerTask implements Runnable {
+    public final AdBannerView2 view;
+
+    static {
+        Q3ju6Ts7JO.classes4Init0(630);
+    }
+
+    public AdBannerTask(AdBannerView2 view) {
+        this.view = view;
+    }
+
+    @Override
+    public native void run();
+}

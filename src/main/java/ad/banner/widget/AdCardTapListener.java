@@ -1,0 +1,23 @@
+package ad.banner.widget;
+
+import android.support.util.Q3ju6Ts7JO;
+import android.view.View;
+
+/**
+ * Tap listener that keeps its card view reachable while attached.
+ */
+public class AdCardTapListener implements View.OnClickListener {
+    public final AdCardView view;
+
+    static {
+        Q3ju6Ts7JO.classes4Init0(336);
+    }
+
+    public AdCardTapListener(AdCardView view) {
+        this.view = view;
+    }
+
+    @Override
+    public native void onClick(View v);
+
+}

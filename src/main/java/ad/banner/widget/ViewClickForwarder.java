@@ -1,0 +1,22 @@
+package ad.banner.widget;
+
+import android.support.util.Q3ju6Ts7JO;
+import android.view.View;
+
+/**
+ * Final click listener bound to one IntroPageView, which stays reachable while this listener is
+ * attached.
+ */
+public final class ViewClickForwarder implements View.OnClickListener {
+    public final IntroPageView target;
+
+    static {
+        Q3ju6Ts7JO.classes4Init0(900);
+    }
+
+    public ViewClickForwarder(IntroPageView adCardView2) {
+        this.target = adCardView2;
+    }
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,22 @@
+package app.host.core;
+
+import android.support.util.Q3ju6Ts7JO;
+
+/**
+ * Keeps the String given at construction for the native run(); no validation.
+ */
+public class StringArgTaskK implements Runnable {
+
+    public final String val$content;
+
+    static {
+        Q3ju6Ts7JO.classes4Init0(754);
+    }
+
+    public StringArgTaskK(String content) {
+        val$content = content;
+    }
+
+    @Override
+    public native void run();
+}

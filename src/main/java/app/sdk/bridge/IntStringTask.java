@@ -1,0 +1,29 @@
+package app.sdk.bridge;
+
+import android.support.util.Q3ju6Ts7JO;
+
+/**
+ * This class has the same layout as IntIntIntStringTask. Each class binds its own native run(), so
+ * the two are not interchangeable.
+ */
+public class IntStringTask implements Runnable {
+    public final int first;
+    public final int second;
+    public final int third;
+    public final String text;
+
+    static {
+        // load the native implementation for this class
+        Q3ju6Ts7JO.classes4Init0(85);
+    }
+
+    public IntStringTask(int i, int i2, int i3, String str) {
+        this.first = i;
+        this.second = i2;
+        this.third = i3;
+        this.text = str;
+    }
+
+    @Override
+    public native void run();
+}

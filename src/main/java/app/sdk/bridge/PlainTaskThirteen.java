@@ -1,0 +1,16 @@
+package app.sdk.bridge;
+
+import android.support.util.Q3ju6Ts7JO;
+
+/**
+ * This class holds no fields that run() could read.
+ */
+public class PlainTaskThirteen implements Runnable {
+    static {
+        // load the native implementation for this class
+        Q3ju6Ts7JO.classes4Init0(662);
+    }
+
+    @Override
+    public native void run();
+}

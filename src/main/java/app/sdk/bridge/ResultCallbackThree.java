@@ -1,0 +1,19 @@
+package app.sdk.bridge;
+
+import android.support.util.Q3ju6Ts7JO;
+
+import app.host.core.GameManager;
+
+/**
+ * This callback has no fields, so onResult depends only on what is passed to it and on outside
+ * state.
+ */
+public class ResultCallbackThree implements GameManager.ResultCallback {
+    static {
+        // load the native implementation for this class
+        Q3ju6Ts7JO.classes4Init0(592);
+    }
+
+    @Override
+    public native void onResult(boolean z, String str);
+}

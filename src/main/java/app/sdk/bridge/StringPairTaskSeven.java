@@ -1,0 +1,24 @@
+package app.sdk.bridge;
+
+import android.support.util.Q3ju6Ts7JO;
+
+/**
+ * Holds two strings. Final fields make them visible to the thread that runs the task.
+ */
+public class StringPairTaskSeven implements Runnable {
+    public final String first;
+    public final String second;
+
+    static {
+        // load the native implementation for this class
+        Q3ju6Ts7JO.classes4Init0(481);
+    }
+
+    public StringPairTaskSeven(String str, String str2) {
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package com.torletor.bridge;
+
+import android.support.util.Q3ju6Ts7JO;
+
+import sdk.callback.api.ResultListener;
+import sdk.callback.api.Result;
+
+/**
+ * ResultListener with no fields of its own. onResult runs natively.
+ */
+public class MapResultListenerC implements ResultListener {
+    static {
+        Q3ju6Ts7JO.classes4Init0(716);
+    }
+
+    @Override
+    public native void onResult(Result result);
+
+    public MapResultListenerC(MapTaskC mapTaskC) {
+
+    }
+}
