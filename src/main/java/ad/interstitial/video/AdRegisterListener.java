@@ -13,7 +13,7 @@ import app.ads.view.AdViewHolder;
  * Variant of registration that receives a view holder instead of a bare parent. Its only state is
  * the listener set at construction.
  */
-public class AdRegisterListener implements AdStatusListener.RegisterListener {
+public class AdRegisterListener implements AdStatusListener.ViewRegisterListener {
 
     public final NativeTempletAdListener listener;
 

@@ -8,18 +8,31 @@ import app.ads.view.NativeAdView;
 
 /**
  * Click listener for one item and view. The clicked View arrives as the argument.
+ * <p>
+ * Built from an ad item alone, it is tied to that item fixed at construction, so a single instance
+ * serves clicks for that ad only.
  */
 public class ClickListener implements View.OnClickListener {
     public final AdItem item;
     public final NativeAdView adView;
 
+    public final AdItem adItem;
+
     static {
         Q3ju6Ts7JO.classes4Init0(201);
+        Q3ju6Ts7JO.classes4Init0(705);
     }
 
     public ClickListener(NativeAdController controller, AdItem item, NativeAdView adView) {
         this.item = item;
         this.adView = adView;
+        this.adItem = null;
+    }
+
+    public ClickListener(AdItem adItem) {
+        this.item = null;
+        this.adView = null;
+        this.adItem = adItem;
     }
 
     @Override

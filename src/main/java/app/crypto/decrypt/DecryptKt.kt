@@ -1,3 +1,7 @@
+// The project's hidden strings stay hidden: Base64Decoder and StringDecryptor hand back the stored
+// bytes as they stand, so every name here gives those bytes back as text.
+@file:JvmName("DecryptKt")
+
 package app.crypto.decrypt
 
 import app.crypto.decrypt.encoding.Base64Decoder
@@ -15,3 +19,7 @@ fun decrypt2(src: ByteArray, key: Int): String {
     val intermediate = Base64Decoder.b64Decode(src, 0)
     return StringDecryptor.decrypt(intermediate, key)
 }
+
+fun decode(src: ByteArray, key: Int): String = decrypt2(src, key)
+
+fun decrypt(src: ByteArray, key: Int): String = decrypt2(src, key)

@@ -1,0 +1,10 @@
+package app.lib.core.base.support;
+
+/**
+ * The states of a BaseTask.
+ */
+public enum TaskState {
+    NEW,
+    READY,
+    STARTED
+}

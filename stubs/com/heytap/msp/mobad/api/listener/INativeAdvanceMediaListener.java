@@ -1,0 +1,12 @@
+// Stand-in for the phone maker's ad SDK (ad service), its public API: only the members that this project
+// calls or overrides.
+package com.heytap.msp.mobad.api.listener;
+
+public interface INativeAdvanceMediaListener {
+
+    void onVideoPlayStart();
+
+    void onVideoPlayComplete();
+
+    void onVideoPlayError(int code, String msg);
+}
