@@ -7,7 +7,6 @@ import android.util.SparseArray;
 public class AdConfig {
     private final String appId;
     private final String appVersion;
-    private String userInfo;
     private final SparseArray<String> adTypeConfigs = new SparseArray<>();
 
     public AdConfig(String appId, String appVersion) {
@@ -24,11 +23,7 @@ public class AdConfig {
     }
 
     public String getUserInfo() {
-        return userInfo;
-    }
-
-    public void setUserInfo(String userInfo) {
-        this.userInfo = userInfo;
+        return null;
     }
 
     /** The template id configured for an ad type, or null when none is configured. */
