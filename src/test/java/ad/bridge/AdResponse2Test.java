@@ -8,7 +8,10 @@ import app.crypto.decrypt.StringDecoder;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class AdResponse2Test {
 
     @Test
