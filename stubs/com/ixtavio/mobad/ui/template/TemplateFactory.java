@@ -16,6 +16,6 @@ public class TemplateFactory {
 
     public AdTemplate create(Context context, String templateId, int templateType, IVideoPlayerFactory videoFactory,
                              BaseTemplateController controller) {
-        return new AdTemplate(context);
+        return new AdTemplate(context, controller);
     }
 }

@@ -106,29 +106,28 @@ public class BannerAdControllerTest {
     }
 
     @Test
-    public void doLoad_attachesAndRendersTheComponentChosenByTheFill() {
-        // No template configured: the container controller's view, holding the render view, which renders and shows.
+    public void doLoad_attachesTheComponentChosenByTheFill() {
+        // No template configured: the container controller's view, holding the render view.
         View containerView = load(newController());
         AdRenderView renderView = findRenderView(containerView);
         assertNotNull(renderView);
         assertSame(containerView, renderView.getParent());
-        assertEquals(Arrays.asList("ready", "show"), events);
 
-        // A template configured: the template controller's view (no render view in it), rendered.
-        events.clear();
+        // A template configured: the template controller's view, with no render view in it.
         adConfig.setAdTypeConfig(BANNER_AD_TYPE, "template-1");
-        View templateView = load(newController());
-        assertNull(findRenderView(templateView));
-        assertEquals(Arrays.asList("ready"), events);
+        assertNull(findRenderView(load(newController())));
     }
 
     @Test
-    public void containerComponent_listenerHearsShowThenClick() {
-        AdRenderView renderView = findRenderView(load(newController()));
-
-        renderView.performClick();
+    public void eachComponent_listenerHearsReadyShowThenClick() {
+        findRenderView(load(newController())).performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("ready", "show", "click"), events);
 
+        events.clear();
+        adConfig.setAdTypeConfig(BANNER_AD_TYPE, "template-1");
+        load(newController()).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("ready", "show", "click"), events);
     }
 
