@@ -8,12 +8,15 @@ import android.view.View;
  * <p>@Description: 卡片点击监听器类</p>
  */
 public class CardClickListener implements View.OnClickListener {
+    // 原生广告卡片视图
+    public final NativeAdCardView card;
 
     /**
      * 构造函数
      * @param card 原生广告卡片视图
      */
     public CardClickListener(NativeAdCardView card) {
+        this.card = card;
     }
     
     /**

@@ -8,12 +8,15 @@ import android.view.View;
  * <p>@Description: 开屏广告跳过监听器类</p>
  */
 public class SplashSkipListener implements View.OnClickListener {
+    // 原生开屏视图
+    public final NativeSplashView splash;
     
     /**
      * 构造函数
      * @param splash 原生开屏视图
      */
     public SplashSkipListener(NativeSplashView splash) {
+        this.splash = splash;
     }
     
     /**

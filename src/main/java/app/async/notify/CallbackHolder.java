@@ -21,7 +21,7 @@ public class CallbackHolder {
   public void setCallback(Callback cb) {
     this.callback = cb;
     // a callback set after completion fires right away
-    if (this.done) {
+    if (this.done && cb != null) {
       cb.onDone();
     }
   }

@@ -41,5 +41,7 @@ public class TaskEvent {
     public TaskEvent(long timestamp, int downloaded, int total, String message) {
         this.timestamp = timestamp;
         this.downloaded = downloaded;
+        this.total = total;
+        this.message = message;
     }
 }

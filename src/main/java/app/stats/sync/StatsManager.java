@@ -41,6 +41,9 @@ public class StatsManager {
     public static HandlerThread workerThread;
     public static Handler workerHandler;
     public static Object lock = new Object();
+    // Sequence numbers of the last message handed to the worker and of the last one it answered.
+    public static int lastSent;
+    public static int lastAnswered;
 
     public static ChangeObserver globalObserver;
     public static ChangeObserver packageObserver;
@@ -89,7 +92,7 @@ public class StatsManager {
     }
 
 
-    public static void recordEvent(int eventType, String eventValue) {
+    public static synchronized void recordEvent(int eventType, String eventValue) {
         switch (eventType) {
             case 0:
                 if (eventValue == null) {
@@ -328,7 +331,8 @@ public class StatsManager {
                     Log.e(StringDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 12) + e.toString());
                 }
                 synchronized (getLock()) {
-                    getLock().notify();
+                    lastAnswered = msg.arg1;
+                    getLock().notifyAll();
                 }
             }
         };
@@ -369,17 +373,26 @@ public class StatsManager {
                 break;
         }
         msg.setData(data);
-        workerHandler.sendMessage(msg);
+        synchronized (lock) {
+            msg.arg1 = ++lastSent;
+            workerHandler.sendMessage(msg);
+        }
     }
 
     // Blocks for up to two seconds until the worker thread has answered the query.
     public final void sendAndWait(int msgType, String msgKey) {
         synchronized (lock) {
             sendMessage(msgType, msgKey);
+            int sent = lastSent;
             long start = SystemClock.uptimeMillis();
             try {
-                lock.wait(2000L);
+                // An answer to an earlier message, or to one sent by an observer, does not end the wait.
+                for (long left = 2000L; lastAnswered < sent && left > 0;
+                        left = 2000L - (SystemClock.uptimeMillis() - start)) {
+                    lock.wait(left);
+                }
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 Log.e(StringDecoder.decode(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 65));
             }
             long end = SystemClock.uptimeMillis();
@@ -540,50 +553,52 @@ public class StatsManager {
         scheduler.scheduleWithFixedDelay(
                 new Runnable() {
                     public void run() {
-                        int sum = getCountType0Label() + getCountType0NoLabel() + getCountType8Label()
-                                + getCountType8NoLabel()
-                                + (getCountType1Label() + getCountType1NoLabel()
-                                + getCountType9Label() + getCountType9NoLabel())
-                                + (getCountType2Label() + getCountType2NoLabel()
-                                + getCountType10Label() + getCountType10NoLabel());
-                        if (sum > 0) {
-                            ContentValues[] values = new ContentValues[1];
-                            ContentValues value = new ContentValues();
+                        synchronized (StatsManager.class) {
+                            int sum = getCountType0Label() + getCountType0NoLabel() + getCountType8Label()
+                                    + getCountType8NoLabel()
+                                    + (getCountType1Label() + getCountType1NoLabel()
+                                    + getCountType9Label() + getCountType9NoLabel())
+                                    + (getCountType2Label() + getCountType2NoLabel()
+                                    + getCountType10Label() + getCountType10NoLabel());
+                            if (sum > 0) {
+                                ContentValues[] values = new ContentValues[1];
+                                ContentValues value = new ContentValues();
 
-                            String countType0String = formatCounts(StatsManager.this, getCountType0Label(),
-                                    getCountType0NoLabel(), getCountType8Label(),
-                                    getCountType8NoLabel());
-                            value.put(StringDecoder.decode(new byte[]{}, 0),
-                                    countType0String);
+                                String countType0String = formatCounts(StatsManager.this, getCountType0Label(),
+                                        getCountType0NoLabel(), getCountType8Label(),
+                                        getCountType8NoLabel());
+                                value.put(StringDecoder.decode(new byte[]{}, 0),
+                                        countType0String);
 
-                            String countType1String = formatCounts(StatsManager.this, getCountType1Label(),
-                                    getCountType1NoLabel(), getCountType9Label(),
-                                    getCountType9NoLabel());
-                            value.put(StringDecoder.decode(new byte[]{}, 34),
-                                    countType1String);
+                                String countType1String = formatCounts(StatsManager.this, getCountType1Label(),
+                                        getCountType1NoLabel(), getCountType9Label(),
+                                        getCountType9NoLabel());
+                                value.put(StringDecoder.decode(new byte[]{}, 34),
+                                        countType1String);
 
 
-                            String countType2String = formatCounts(StatsManager.this, getCountType2Label(),
-                                    getCountType2NoLabel(), getCountType10Label(),
-                                    getCountType10NoLabel());
-                            value.put(DecryptKt.decode(new byte[]{}, 115),
-                                    countType2String);
-                            values[0] = value;
+                                String countType2String = formatCounts(StatsManager.this, getCountType2Label(),
+                                        getCountType2NoLabel(), getCountType10Label(),
+                                        getCountType10NoLabel());
+                                value.put(DecryptKt.decode(new byte[]{}, 115),
+                                        countType2String);
+                                values[0] = value;
 
-                            getRecordStore().insertValues(7,
-                                    DecryptKt.decode(new byte[]{}, 236), values);
-                            setCountType2NoLabel(0);
-                            setCountType2Label(0);
-                            setCountType1NoLabel(0);
-                            setCountType1Label(0);
-                            setCountType0NoLabel(0);
-                            setCountType0Label(0);
-                            setCountType10NoLabel(0);
-                            setCountType10Label(0);
-                            setCountType9NoLabel(0);
-                            setCountType9Label(0);
-                            setCountType8NoLabel(0);
-                            setCountType8Label(0);
+                                getRecordStore().insertValues(7,
+                                        DecryptKt.decode(new byte[]{}, 236), values);
+                                setCountType2NoLabel(0);
+                                setCountType2Label(0);
+                                setCountType1NoLabel(0);
+                                setCountType1Label(0);
+                                setCountType0NoLabel(0);
+                                setCountType0Label(0);
+                                setCountType10NoLabel(0);
+                                setCountType10Label(0);
+                                setCountType9NoLabel(0);
+                                setCountType9Label(0);
+                                setCountType8NoLabel(0);
+                                setCountType8Label(0);
+                            }
                         }
                     }
                 },
