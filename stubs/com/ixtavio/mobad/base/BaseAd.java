@@ -17,13 +17,13 @@ public abstract class BaseAd {
 
     public abstract void setAdSize(int height, int width);
 
-    public abstract boolean doLoadWithToken(String suffix);
+    public abstract boolean doLoadWithToken(String token);
 
     public abstract boolean doLoad(String traceId, int adRequestId);
 
     public abstract View getAdView();
 
-    public abstract void notifyRankWin(int randomTagKey);
+    public abstract void notifyRankWin(int realEcpm);
 
     public int getState() {
         return state;

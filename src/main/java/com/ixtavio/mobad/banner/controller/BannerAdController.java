@@ -48,7 +48,7 @@ public class BannerAdController extends BaseAd {
     private AdRequester adRequester;
     private AdPipeline adPipeline;
 
-    private BannerAdListener adListener = new BannerAdListener() {
+    private BannerAdListener componentListener = new BannerAdListener() {
 
         @Override
         public void onAdReady() {
@@ -88,7 +88,6 @@ public class BannerAdController extends BaseAd {
         this.adConfig = adConfig;
         this.adHandler = adHandler;
         this.adRequester = new AdRequester(adContext.getContext(), adCallback, adPosId);
-        this.adHandler = adHandler;
         this.extras = extras;
 
         PipelineConfig pipelineParams = new PipelineConfig(context, extras);
@@ -137,7 +136,7 @@ public class BannerAdController extends BaseAd {
 
 
     @Override
-    public boolean doLoadWithToken(String suffix) {
+    public boolean doLoadWithToken(String token) {
         return false;
     }
 
@@ -150,10 +149,10 @@ public class BannerAdController extends BaseAd {
                 AdUtils.getExtraParams(adConfig));
         adRequester.request(adRequest, new AdRequester.Callback() {
             @Override
-            public void onFail(int errCodeNum, String errMess) {
+            public void onFail(int errCode, String errMsg) {
                 LogTool.debug(StringDecoder.decrypt2(new byte[]{}, 245), StringDecoder.decrypt2(new byte[]{}, 185),
-                        errCodeNum, errMess);
-                notifyAdFailed(errCodeNum, errMess);
+                        errCode, errMsg);
+                notifyAdFailed(errCode, errMsg);
             }
 
             @Override
@@ -162,7 +161,7 @@ public class BannerAdController extends BaseAd {
                         response, adData);
                 adController = BannerFactory.create(adContext, adPosId,
                         response, adData, adConfig, AdReportManager.getInstance().getReporter(),
-                        adPipeline, adListener, extras);
+                        adPipeline, componentListener, extras);
                 if (adController != null) {
                     ThreadHelper.runOnMainThread(new Runnable() {
                         @Override
@@ -219,9 +218,9 @@ public class BannerAdController extends BaseAd {
     }
 
     @Override
-    public void notifyRankWin(int randomTagKey) {
+    public void notifyRankWin(int realEcpm) {
         if (adController != null) {
-            adController.notifyRankWin(randomTagKey);
+            adController.notifyRankWin(realEcpm);
         }
     }
 }
