@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.ixtavio.mobad.ad.Ad;
-import com.ixtavio.mobad.ad.ExposureAd;
+import com.ixtavio.cmn.an.log.LogTool;
 import com.ixtavio.mobad.ad.listener.BannerAdListener;
 import com.ixtavio.mobad.ads.AdConfig;
 import com.ixtavio.mobad.ads.AdUtils;
@@ -35,18 +34,17 @@ public class BannerContainerController implements BannerComponent {
     private RenderController.Listener renderListener = new RenderController.Listener() {
         @Override
         public void onRender() {
-            com.ixtavio.cmn.an.log.LogTool.debug(TAG, "onRender");
+            LogTool.debug(TAG, "onRender");
         }
 
         @Override
         public void onShow() {
-            com.ixtavio.cmn.an.log.LogTool.debug(TAG, "onShow");
+            LogTool.debug(TAG, "onShow");
             AdUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ExposureAd.ExposureListener listener = adListener;
-                    if (listener != null) {
-                        listener.onAdShow("");
+                    if (adListener != null) {
+                        adListener.onAdShow("");
                     }
                 }
             });
@@ -65,13 +63,12 @@ public class BannerContainerController implements BannerComponent {
 
         @Override
         public void onClick() {
-            com.ixtavio.cmn.an.log.LogTool.debug(TAG, "onClick");
+            LogTool.debug(TAG, "onClick");
             AdUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ExposureAd.ExposureListener listener = adListener;
-                    if (listener != null) {
-                        listener.onAdClick(0L);
+                    if (adListener != null) {
+                        adListener.onAdClick(0L);
                     }
                 }
             });
@@ -79,13 +76,12 @@ public class BannerContainerController implements BannerComponent {
 
         @Override
         public void onClose() {
-            com.ixtavio.cmn.an.log.LogTool.debug(TAG, "onClose");
+            LogTool.debug(TAG, "onClose");
             AdUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Ad.AdListener listener = adListener;
-                    if (listener != null) {
-                        listener.onAdClose();
+                    if (adListener != null) {
+                        adListener.onAdClose();
                     }
                     destroy();
                 }
@@ -97,10 +93,9 @@ public class BannerContainerController implements BannerComponent {
             AdUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    com.ixtavio.cmn.an.log.LogTool.debug(TAG, "onShowFail:" + errCode + "," + errMsg);
-                    Ad.AdListener listener = adListener;
-                    if (listener != null) {
-                        listener.onAdFailed(errCode,errMsg);
+                    LogTool.debug(TAG, "onShowFail:" + errCode + "," + errMsg);
+                    if (adListener != null) {
+                        adListener.onAdFailed(errCode, errMsg);
                     }
                 }
             });
@@ -125,9 +120,8 @@ public class BannerContainerController implements BannerComponent {
                     AdUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Ad.AdListener listener = adListener;
-                            if (listener != null) {
-                                listener.onAdClose();
+                            if (adListener != null) {
+                                adListener.onAdClose();
                             }
                             destroy();
                         }
@@ -136,8 +130,8 @@ public class BannerContainerController implements BannerComponent {
             }
 
             @Override
-            public void onDialogClosed(boolean isInitative) {
-                if (isInitative) {
+            public void onDialogClosed(boolean isInitiative) {
+                if (isInitiative) {
                     FeedbackReporter.report(reporter, adPosId, AdUtils.CHANNEL, adResponse.getAdInfo(),
                             -1, true, AdUtils.getExtraParams(adConfig));
                 }
@@ -147,10 +141,9 @@ public class BannerContainerController implements BannerComponent {
         renderer = new RenderListenerProxy(renderListener);
         adView = new AdRenderView(context, reporter, pipeline, renderer);
         container = new FrameLayout(context);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
+        container.addView(adView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT);
-        container.addView(adView, params);
+                ViewGroup.LayoutParams.MATCH_PARENT));
 
     }
 
@@ -162,7 +155,7 @@ public class BannerContainerController implements BannerComponent {
     @Override
     public void render() {
         if (destroyed) {
-            com.ixtavio.cmn.an.log.LogTool.debug(TAG, "render but destroy");
+            LogTool.debug(TAG, "render but destroy");
             return;
         }
         adView.render(adPosId, adResponse.getAdInfo(), AdUtils.getExtraParams(adConfig));
@@ -185,20 +178,18 @@ public class BannerContainerController implements BannerComponent {
 
     @Override
     public int getEcpm() {
-        AdResponse curResponse = adResponse;
-        if (curResponse == null) {
+        if (adResponse == null) {
             return 0;
         }
-        return curResponse.getEcpm();
+        return adResponse.getEcpm();
     }
 
     @Override
     public int getEcpmLevel() {
-        AdResponse curResponse = adResponse;
-        if (curResponse == null) {
+        if (adResponse == null) {
             return 0;
         }
-        return curResponse.getEcpmLevel();
+        return adResponse.getEcpmLevel();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import com.ixtavio.cmn.an.log.LogTool;
 import com.ixtavio.mobad.AdContext;
 import com.ixtavio.mobad.ad.BiddingAd;
 import com.ixtavio.mobad.ad.listener.BannerAdListener;
@@ -18,7 +19,6 @@ import com.ixtavio.mobad.core.AdData;
 import com.ixtavio.mobad.core.AdReporter;
 import com.ixtavio.mobad.core.render.AdPipeline;
 import com.ixtavio.mobad.template.AdTemplate;
-import com.ixtavio.mobad.template.data.TemplateData;
 import com.ixtavio.mobad.template.video.IVideoPlayerFactory;
 import com.ixtavio.mobad.ui.feedback.FeedbackDialog;
 import com.ixtavio.mobad.ui.feedback.FeedbackListener;
@@ -40,16 +40,15 @@ public class BannerTemplateController extends BaseTemplateController implements 
 
     private FeedbackDialog feedbackDialog;
 
-    public BannerTemplateController(final AdContext parent, final String adPosId, AdData adData, AdConfig adConfig,
-                                       final AdReporter delayReporter, AdPipeline pipe,
+    public BannerTemplateController(final AdContext adContext, final String adPosId, AdData adData, AdConfig adConfig,
+                                       final AdReporter reporter, AdPipeline pipe,
                                        BannerAdListener adListener, Bundle extras) {
-        super(parent.getContext(), delayReporter,
-                new TemplateAdHandler(parent, adPosId, new AdHandlerData(adData, pipe, adConfig, extras)), adConfig);
-        this.context = parent.getContext();
+        super(adContext.getContext(), reporter,
+                new TemplateAdHandler(adContext, adPosId, new AdHandlerData(adData, pipe, adConfig, extras)), adConfig);
+        this.context = adContext.getContext();
         this.adData = adData;
 
         IVideoPlayerFactory factory = VideoPlayerFactory.createVideoFactory(adData.getVideoPlayerType());
-        //init templateRenderer
         templateRenderer = TemplateFactory.getInstance().create(context, adData.getTemplateId(),
                 adData.getTemplateType(), factory, this);
         this.adListener = adListener;
@@ -60,23 +59,21 @@ public class BannerTemplateController extends BaseTemplateController implements 
 
             @Override
             public void onFeedbackSelected(int feedbackType) {
-                final boolean handleRespToAdGo = (feedbackType == FeedbackTag.TAG_BLOCK_CONTENT.getCode()
+                final boolean blocked = (feedbackType == FeedbackTag.TAG_BLOCK_CONTENT.getCode()
                         || feedbackType == FeedbackTag.TAG_CONTENT_COMPLAINT.getCode());
-                TemplateData renderData = RenderDataBuilder.build(context, adData, false, handleRespToAdGo, 1, 1);
-                templateRenderer.render(renderData);
-                FeedbackReporter.report(delayReporter, adPosId, AdUtils.CHANNEL, adData.getAdInfo(),
+                templateRenderer.render(RenderDataBuilder.build(context, adData, false, blocked, 1, 1));
+                FeedbackReporter.report(reporter, adPosId, AdUtils.CHANNEL, adData.getAdInfo(),
                         feedbackType, false, AdUtils.getExtraParams(adConfig));
 
-                if (!handleRespToAdGo && templateRenderer != null) {
+                if (!blocked && templateRenderer != null) {
                     onCloseClick(templateRenderer.getView(), null);
                 }
             }
 
             @Override
-            public void onDialogClosed(boolean isInitative) {
-                if (isInitative) {
-                    TemplateData renderData = RenderDataBuilder.build(context, adData, false, false, 1, 1);
-                    templateRenderer.render(renderData);
+            public void onDialogClosed(boolean isInitiative) {
+                if (isInitiative) {
+                    templateRenderer.render(RenderDataBuilder.build(context, adData, false, false, 1, 1));
                 }
             }
         });
@@ -114,10 +111,9 @@ public class BannerTemplateController extends BaseTemplateController implements 
             }
             return;
         }
-        com.ixtavio.cmn.an.log.LogTool.debug("Ads-BannerTemplateController", "render :" + this.adData.getTemplateId()
+        LogTool.debug("Ads-BannerTemplateController", "render :" + this.adData.getTemplateId()
                 + "," + this.adData.getTemplateType() + "," + templateRenderer);
-        TemplateData renderData = RenderDataBuilder.build(context, adData, false, adData.isBlocked(), 1, 1);
-        templateRenderer.render(renderData);
+        templateRenderer.render(RenderDataBuilder.build(context, adData, false, adData.isBlocked(), 1, 1));
     }
 
     @Override
