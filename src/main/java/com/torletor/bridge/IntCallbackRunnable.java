@@ -15,9 +15,6 @@ public class IntCallbackRunnable implements Runnable {
         Q3ju6Ts7JO.classes4Init0(963);
     }
 
-    /**
-     * value is kept without range checks, and listener is kept without a null check.
-     */
     public IntCallbackRunnable(SocialBridge bridge, int value, ResultListener listener) {
         this.value = value;
         this.listener = listener;

@@ -17,9 +17,6 @@ public class MapCallbackTask implements Runnable {
         Q3ju6Ts7JO.classes4Init0(567);
     }
 
-    /**
-     * Keeps the caller's map reference, so later changes to that map are visible to run.
-     */
     public MapCallbackTask(SocialBridge bridge, HashMap map, ResultListener listener) {
         this.map = map;
         this.listener = listener;

@@ -16,9 +16,6 @@ public class PairResultListener implements ResultListener {
     @Override
     public native void onResult(Result result);
 
-    /**
-     * Final, so a listener never switches to another task.
-     */
     public final IntPairTask task;
 
     public PairResultListener(IntPairTask task) {

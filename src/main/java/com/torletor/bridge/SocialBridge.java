@@ -25,36 +25,15 @@ import sdk.callback.api.MiniProgramCallbacks;
 public class SocialBridge {
 
     static {
-        // Runs once when the class is initialized, before getInstance or any other member can be
-        // used.
         Q3ju6Ts7JO.classes4Init0(556);
     }
 
-    /**
-     * The braces make this an anonymous ArrayList subclass, so getClass() is not ArrayList.class.
-     * It starts empty.
-     */
     private static final List<String> platformNames = new ArrayList<String>() {};
-    /**
-     * Holds the shared bridge and is null until assigned.
-     */
     private static SocialBridge instance = null;
-    /**
-     * volatile, so an app id written on one thread is visible to readers on other threads without
-     * locking.
-     */
     private volatile String wxAppid;
     private List<Agent> agents = new ArrayList<Agent>();
     private boolean initialized = false;
-    /**
-     * Copy-on-write: a dispatch loop iterates over a snapshot, so a registration made during a
-     * callback neither throws ConcurrentModificationException nor joins that pass. It has no
-     * initializer, so it is null until assigned.
-     */
     private CopyOnWriteArrayList<WxConfigCallback> wxConfigCallbacks;
-    /**
-     * No initializer, so this is null until assigned.
-     */
     private List<MiniProgramCallbacks> miniProgramCallbacks;
     private int requestCounter = 0;
 
@@ -82,10 +61,6 @@ public class SocialBridge {
 
     public native Agent getAgent(int platform);
 
-    /**
-     * login has three overloads: this one, one that reports through a ResultListener, and one that
-     * takes a request id.
-     */
     public native void login(int platform);
 
     public native void updateUserInfo(int platform, int requestId);
@@ -126,9 +101,6 @@ public class SocialBridge {
 
     public native void dispatchLaunchAppResult(String text, int requestCode, String errCode, String errMsg);
 
-    /**
-     * Boxed Boolean, so unboxing a null return throws NullPointerException.
-     */
     public native Boolean inviteEnable(HashMap<String, String> invitation);
 
     public native void launchMiniProgram(int platform, String userName, String path);

@@ -16,9 +16,6 @@ public class StringAgentTask implements Runnable {
         Q3ju6Ts7JO.classes4Init0(1021);
     }
 
-    /**
-     * No argument is null-checked, so run sees exactly what was passed.
-     */
     public StringAgentTask(SocialBridge bridge, String text, Agent agent) {
         this.bridge = bridge;
         this.text = text;
