@@ -13,8 +13,8 @@ public final class ClickForwarder implements View.OnClickListener {
         Q3ju6Ts7JO.classes4Init0(816);
     }
 
-    public ClickForwarder(AdBannerView3 adCardView3) {
-        this.target = adCardView3;
+    public ClickForwarder(AdBannerView3 adBannerView3) {
+        this.target = adBannerView3;
     }
     @Override
     public final native void onClick(View v);

@@ -14,8 +14,8 @@ public final class ViewClickForwarder implements View.OnClickListener {
         Q3ju6Ts7JO.classes4Init0(900);
     }
 
-    public ViewClickForwarder(IntroPageView adCardView2) {
-        this.target = adCardView2;
+    public ViewClickForwarder(IntroPageView introPageView) {
+        this.target = introPageView;
     }
     @Override
     public final native void onClick(View v);

@@ -17,11 +17,11 @@ public class BannerAdEventListener implements IBannerAdListener {
     Q3ju6Ts7JO.classes4Init0(372);
   }
 
-  public BannerAdEventListener(BannerAdManager manager, AdItem adItem, BannerAd banner, AdHost messager) {
+  public BannerAdEventListener(BannerAdManager manager, AdItem adItem, BannerAd banner, AdHost host) {
     this.manager = manager;
     this.item = adItem;
     this.ad = banner;
-    this.host = messager;
+    this.host = host;
   }
 
   @Override

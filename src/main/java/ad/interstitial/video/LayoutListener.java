@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 /**
  * Fires on every global layout pass of the observed tree, so it can run many times. Only the view
- * passed as view2 is kept.
+ * is kept; the listener argument is dropped.
  */
 public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -16,8 +16,8 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
         Q3ju6Ts7JO.classes4Init0(808);
     }
 
-    public LayoutListener(AdRegisterListener listener, View view2) {
-        this.view = view2;
+    public LayoutListener(AdRegisterListener listener, View view) {
+        this.view = view;
     }
 
     @Override
