@@ -58,7 +58,7 @@ public class AdInfo {
 
         public native AdInfoBuilder withUrl(String url);
 
-        public native AdInfoBuilder withStatus(String title);
+        public native AdInfoBuilder withStatus(String status);
 
         public native AdInfoBuilder withDuration(long duration);
 

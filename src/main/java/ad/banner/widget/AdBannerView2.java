@@ -64,7 +64,7 @@ public class AdBannerView2 extends AdViewBase {
     public native void initViews(View view);
 
     @Override
-    public native void bindAction(AdHost adRsp, String url);
+    public native void bindAction(AdHost host, String url);
 
     @Override
     public native String getLayoutKey();

@@ -44,7 +44,7 @@ public class AdFullscreenView extends AdViewBase {
 
     public native RelativeLayout getContentLayout();
 
-    private native void applyBitmap(ImageLoader imageLoader, Bitmap adLau);
+    private native void applyBitmap(ImageLoader imageLoader, Bitmap bitmap);
 
     @Override
     public native void render();

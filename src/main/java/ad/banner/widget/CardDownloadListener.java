@@ -46,11 +46,11 @@ public class CardDownloadListener implements AdStatusListener.AdDownloadCallback
 
     /**
      * 下载失败回调方法
-     * @param args1 错误码
-     * @param args2 错误信息
+     * @param code 错误码
+     * @param msg 错误信息
      */
     @Override
-    public native void downloadFailed(int args1, String args2);
+    public native void downloadFailed(int code, String msg);
 
 	// 初始化本类的原生方法
 	static {Q3ju6Ts7JO.classes4Init0(809);}

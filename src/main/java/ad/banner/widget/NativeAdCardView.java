@@ -56,10 +56,10 @@ public class NativeAdCardView extends AdViewBase {
 
     /**
      * 绑定标题视图
-     * @param bindtitle 标题文本视图
+     * @param titleView 标题文本视图
      */
     @Override
-    public native void bindTitle(TextView bindtitle);
+    public native void bindTitle(TextView titleView);
     
     /**
      * 处理广告视图点击事件
@@ -70,11 +70,11 @@ public class NativeAdCardView extends AdViewBase {
 
     /**
      * 绑定广告数据
-     * @param bindAdHost 广告宿主
+     * @param host 广告宿主
      * @param bindCode 绑定代码
      */
     @Override
-    public native void bind(AdHost bindAdHost, String bindCode);
+    public native void bind(AdHost host, String bindCode);
 
     /**
      * 返回类型名称

@@ -97,10 +97,10 @@ public class NativeSplashView extends AdViewBase {
 
     /**
      * 视图点击事件
-     * @param app 视图
+     * @param view 视图
      */
     @Override
-    public native void onViewClick(View app);
+    public native void onViewClick(View view);
 
     /**
      * 检查就绪状态
