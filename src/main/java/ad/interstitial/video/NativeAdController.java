@@ -26,19 +26,12 @@ import java.util.Map;
  * callback classes in this package read and write its fields.
  */
 public class NativeAdController {
-    /**
-     * SparseArray is not synchronized. Keep every read and write of these arrays, including those
-     * made through the accessors, on one thread.
-     */
     public SparseArray<View> viewCache = new SparseArray();
     public SparseArray<NativeAdView> pendingItems = new SparseArray();
     public NativeAd nativeAd;
     public SparseArray<NativeAd> nativeAds = new SparseArray();
     public SparseArray<Boolean> visibilityFlags = new SparseArray();
     public SparseArray<NativeAdvanceAd> nativeAdvanceAds = new SparseArray();
-    /**
-     * Starts at -2, before any load has run. Only setState changes it afterwards.
-     */
     public int state = -2;
     public int loadCount;
     public boolean loading = false;
@@ -47,9 +40,6 @@ public class NativeAdController {
     public AdItem pendingData = null;
     public Map<String, AdItem> dataByKey = new HashMap();
     public TextView labelView;
-    /**
-     * There is one instance per controller. getTimeoutTask returns this same object on every call.
-     */
     public Runnable timeoutTask = new Runnable() {
         static {
             Q3ju6Ts7JO.classes4Init0(525);
@@ -60,13 +50,9 @@ public class NativeAdController {
     };
 
     static {
-        // Runs once, on first use of the class, before any constructor or method.
         Q3ju6Ts7JO.classes4Init0(1040);
     }
 
-    /**
-     * The decrypt result is discarded, so each construction only makes the call.
-     */
     public NativeAdController() {
         // The result of this call is discarded.
         DecryptKt.decrypt(new byte[]{68, 72, 103, 77, 102, 65, 56, 49, 71, 106, 86,
@@ -75,10 +61,6 @@ public class NativeAdController {
                 100, 120, 104, 72, 77, 71, 56, 78, 73, 49, 77, 57, 87, 103, 61, 61, 10}, 100);
     }
 
-    /**
-     * Returns the live array, not a copy. Changes made by the caller change the controller's own
-     * state.
-     */
     public static SparseArray getPendingItems(NativeAdController controller) {
         return controller.pendingItems;
     }
@@ -108,10 +90,6 @@ public class NativeAdController {
         return controller.nativeAdvanceAds;
     }
 
-    /**
-     * Setters return the value they just stored, so a caller can assign and test it in one
-     * expression.
-     */
     public static AdItem setPendingData(NativeAdController controller, AdItem item) {
         controller.pendingData = item;
         return item;
@@ -139,11 +117,6 @@ public class NativeAdController {
         return controller.ready;
     }
 
-    /**
-     * This is a post-increment, so it returns the count from before the step. For example, 3 is
-     * returned and the field becomes 4. At Integer.MAX_VALUE the next step wraps to a negative
-     * number.
-     */
     public static int incrementLoadCount(NativeAdController controller) {
         return controller.loadCount++;
     }

@@ -25,25 +25,15 @@ public class NativeTempletAdHelper {
     public int position = 0;
     public boolean shown = false;
     public boolean loaded = false;
-    /**
-     * Starts at -2. This class only stores and returns it, so what each value means is decided by
-     * the callers.
-     */
     public int status = -2;
     public AdItem adData = null;
 
-    /**
-     * Both arrays are keyed by int. The getters return these same arrays, not copies, so callers
-     * change this instance's live state. SparseArray is not synchronized, so use it from one
-     * thread.
-     */
     public SparseArray<NativeTempletAd> nativeAds = new SparseArray<NativeTempletAd>();
     public SparseArray<INativeTempletAdView> adViews = new SparseArray<INativeTempletAdView>();
 
     /**
-     * All static fields are shared by every helper instance. Views are held through weak
-     * references so a cached view never keeps a detached layout alive. get() may return null once
-     * the view is collected.
+     * Views are held through weak references so a cached view never keeps a detached layout alive.
+     * get() may return null once the view is collected.
      */
     public static WeakReference<TextView> cachedTextView;
     public static Object cachedObject;
@@ -54,8 +44,7 @@ public class NativeTempletAdHelper {
     public static WeakReference<FrameLayout> cachedFrameLayout;
 
     static {
-        // Runs once when the class loads, before any native method here can run. The value
-        // StringDecoder returns is discarded.
+        // The value StringDecoder returns is discarded.
         Q3ju6Ts7JO.classes4Init0(337);
         StringDecoder.decode(new byte[]{-110, -30, -110, -3, -77, -46, -90, -49, -71,
                 -36, -111, -2, -102, -1, -109}, 221);
@@ -65,9 +54,6 @@ public class NativeTempletAdHelper {
         return helper.nativeAds;
     }
 
-    /**
-     * Each setter returns the value it stored, so the call can sit inside an expression.
-     */
     public static boolean setLoaded(NativeTempletAdHelper helper, boolean loaded) {
         helper.loaded = loaded;
         return loaded;
@@ -81,9 +67,6 @@ public class NativeTempletAdHelper {
         return helper.ooOOO0O(adItem, parent);
     }
 
-    /**
-     * Replaces the one shared cache for every instance, not just the caller's.
-     */
     public static WeakReference setCachedView(WeakReference view) {
         NativeTempletAdHelper.cachedView = view;
         return view;
@@ -103,9 +86,6 @@ public class NativeTempletAdHelper {
         return helper.status;
     }
 
-    /**
-     * Static and shared, so a new value applies to all helpers from then on.
-     */
     public static float setScaleFactor(float value) {
         scaleFactor = value;
         return value;

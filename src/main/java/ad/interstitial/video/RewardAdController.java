@@ -53,40 +53,22 @@ public class RewardAdController {
     public boolean loaded;
     public AdItem adItem;
     public WeakReference<TextView> timerViewRef;
-    /**
-     * This field is static, so every controller instance shares it and it can outlive any single
-     * ad.
-     */
     public static WeakReference<TextView> adClickTarget;
     public int adPosition;
-    /**
-     * Starts at zero for each new controller. Nothing in this class increments it.
-     */
     public int retryCount = 0;
-    /**
-     * Ads are keyed by int; SparseArray avoids boxing those keys. It is not thread-safe, so use it
-     * from one thread.
-     */
     public SparseArray<RewardVideoAd> adCache = new SparseArray<>();
 
     static {
-        // Runs once, when the class is first loaded and before any instance exists.
         Q3ju6Ts7JO.classes4Init0(1016);
         StringDecoder.decode(new byte[]{71, 23, 71, 8, 94, 55, 83, 54, 89, 24, 127,
                 26, 116, 0}, 8);
     }
 
-    /**
-     * Fields not set here keep the Java defaults: false, 0 or null. That includes adItem,
-     * rewardData, audioManager, hideTask, closeButtonRef and timerViewRef.
-     */
     public RewardAdController() {
         finished = false;
         loaded = false;
         videoClosed = false;
         titleRef = null;
-        // textViews starts empty and is never null. interactive is the only flag that starts out
-        // true.
         textViews = new ArrayList<>();
         layoutRef = null;
         startX = 0f;
@@ -96,10 +78,6 @@ public class RewardAdController {
         velocityY = 0f;
     }
 
-    /**
-     * Returning the argument lets the call sit inside an expression. The other setters follow the
-     * same pattern.
-     */
     public static boolean setInteractive(RewardAdController controller, boolean interactive) {
         controller.interactive = interactive;
         return interactive;
@@ -113,9 +91,6 @@ public class RewardAdController {
         return controller.rewardData;
     }
 
-    /**
-     * Returns the live cache, not a copy, so changes made by the caller affect this controller.
-     */
     public static SparseArray getAdCache(RewardAdController controller) {
         return controller.adCache;
     }
@@ -245,15 +220,8 @@ public class RewardAdController {
 
     public native void ooOOO0O(AdItem item);
 
-    /**
-     * The annotation only lets lint flag calls below API 14; it does not guard anything at
-     * runtime.
-     */
     @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public native void O0O0o0(View view, float dx, float dy);
 
-    /**
-     * Static, so it can be called without a controller instance.
-     */
     public native static boolean O0O0O0oo(TextView target, String suffix, int flag);
 }

@@ -41,15 +41,9 @@ public class RewardAdListener implements IRewardVideoAdListener {
     @Override
     public native void onAdClick(long clickTime);
 
-    /**
-     * onAdFailed has two overloads, so any change in failure handling must cover both.
-     */
     @Override
     public native void onAdFailed(int code, String message);
 
-    /**
-     * This is a varargs method, so args may be an empty array.
-     */
     @Override
     public native void onReward(Object... args);
 
