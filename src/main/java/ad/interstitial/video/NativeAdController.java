@@ -26,19 +26,19 @@ import java.util.Map;
  * callback classes in this package read and write its fields.
  */
 public class NativeAdController {
-    public SparseArray<View> viewCache = new SparseArray();
-    public SparseArray<NativeAdView> pendingItems = new SparseArray();
+    public SparseArray<View> viewCache = new SparseArray<>();
+    public SparseArray<NativeAdView> pendingItems = new SparseArray<>();
     public NativeAd nativeAd;
-    public SparseArray<NativeAd> nativeAds = new SparseArray();
-    public SparseArray<Boolean> visibilityFlags = new SparseArray();
-    public SparseArray<NativeAdvanceAd> nativeAdvanceAds = new SparseArray();
+    public SparseArray<NativeAd> nativeAds = new SparseArray<>();
+    public SparseArray<Boolean> visibilityFlags = new SparseArray<>();
+    public SparseArray<NativeAdvanceAd> nativeAdvanceAds = new SparseArray<>();
     public int state = -2;
     public int loadCount;
     public boolean loading = false;
     public boolean ready = false;
     public AdViewHolder activeData = null;
     public AdItem pendingData = null;
-    public Map<String, AdItem> dataByKey = new HashMap();
+    public Map<String, AdItem> dataByKey = new HashMap<>();
     public TextView labelView;
     public Runnable timeoutTask = new Runnable() {
         static {
