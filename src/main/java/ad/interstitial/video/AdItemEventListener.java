@@ -7,7 +7,7 @@ import ad.bridge.AdItem;
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 
 /**
- * Pairs one listener with one RewardVideoAd. Both are final, so each ad needs its own instance.
+ * Pairs one listener with one RewardVideoAd.
  */
 public class AdItemEventListener implements AdItem.AdItemListener {
     public final RewardVideoAd ad;

@@ -15,9 +15,6 @@ public class AdProgressListener implements ProgressListener {
         this.endTask = task;
     }
 
-    /**
-     * Receives the current progress as an int. The end task is fixed for each listener.
-     */
     @Override
     public native void O0Oo0o(int current);
 }

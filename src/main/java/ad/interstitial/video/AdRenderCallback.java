@@ -8,8 +8,7 @@ import ad.bridge.AdItem;
 import app.ads.view.NativeAdView;
 
 /**
- * Binds one rendered SDK view to the NativeAdView hosting it. All three fields are final and set
- * together, so a callback always sees a matching pair.
+ * Binds one rendered SDK view to the NativeAdView hosting it.
  */
 public class AdRenderCallback implements AdItem.AdItemListener {
 

@@ -2,9 +2,6 @@ package ad.interstitial.video;
 
 import android.support.util.Q3ju6Ts7JO;
 
-/**
- * Stores the visibility task it wraps so that run() can use it.
- */
 public class AdShowTask implements Runnable {
     public final AdVisibilityTask task;
 

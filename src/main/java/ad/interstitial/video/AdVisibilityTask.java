@@ -2,10 +2,6 @@ package ad.interstitial.video;
 
 import android.support.util.Q3ju6Ts7JO;
 
-/**
- * All three values are final. To change visibility or animation, build a new task rather than
- * reusing one.
- */
 public class AdVisibilityTask implements Runnable {
 
     public final boolean visible;

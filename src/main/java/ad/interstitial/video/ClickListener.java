@@ -7,10 +7,7 @@ import ad.bridge.AdItem;
 import app.ads.view.NativeAdView;
 
 /**
- * Click listener for one item and view. The clicked View arrives as the argument.
- * <p>
- * Built from an ad item alone, it is tied to that item fixed at construction, so a single instance
- * serves clicks for that ad only.
+ * Click listener for one item and view, or, when built from an ad item alone, for that ad only.
  */
 public class ClickListener implements View.OnClickListener {
     public final AdItem item;

@@ -18,10 +18,6 @@ public class ImageTouchListener implements View.OnTouchListener {
         this.image = view;
     }
 
-    /**
-     * Under View.OnTouchListener, returning true consumes the event, and the view's own click
-     * handling then does not see it.
-     */
     @Override
     public native boolean onTouch(View v, MotionEvent event);
 }

@@ -11,8 +11,7 @@ import java.util.List;
 import ad.bridge.AdItem;
 
 /**
- * SDK callback sink for one ad request. helper and adItem are fixed at construction and are the
- * only Java state these native callbacks can read from this object.
+ * SDK callback sink for one ad request.
  */
 public class NativeTempletAdListener implements INativeTempletAdListener {
 

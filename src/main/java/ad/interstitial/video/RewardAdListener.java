@@ -7,8 +7,7 @@ import ad.bridge.AdItem;
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 
 /**
- * Receives RewardVideoAd callbacks for the controller and item given at construction. Both are
- * final for the life of the listener.
+ * Receives RewardVideoAd callbacks for the controller and item given at construction.
  */
 public class RewardAdListener implements IRewardVideoAdListener {
     public final RewardAdController controller;

@@ -2,10 +2,6 @@ package ad.interstitial.video;
 
 import android.support.util.Q3ju6Ts7JO;
 
-/**
- * Captures two flags at construction. They are final, so a later change to the source values never
- * reaches an existing instance.
- */
 public class StateRunnable implements Runnable {
     public final boolean firstFlag;
     public final NativeAdvanceInteractListener listener;

@@ -12,8 +12,7 @@ public class TextLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
     }
 
     /**
-     * Only the text view is kept; the controller argument is dropped. onGlobalLayout can fire on
-     * every layout pass.
+     * Only the text view is kept; the controller argument is dropped.
      */
     public TextLayoutListener(RewardAdController controller, TextView view) {
         this.view = view;

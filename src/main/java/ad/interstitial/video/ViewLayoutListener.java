@@ -14,10 +14,6 @@ public class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
         this.controller = controller;
     }
 
-    /**
-     * Global layout callbacks can arrive many times. The listener stays registered until it is
-     * removed from its ViewTreeObserver.
-     */
     @Override
     public native void onGlobalLayout();
 }
