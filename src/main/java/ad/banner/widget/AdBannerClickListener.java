@@ -4,7 +4,7 @@ import android.support.util.Q3ju6Ts7JO;
 import android.view.View;
 
 /**
- * Click listener that keeps its banner view reachable for as long as it stays attached.
+ * Click listener for its banner view.
  */
 public class AdBannerClickListener implements View.OnClickListener {
 

@@ -6,8 +6,7 @@ import android.widget.TextView;
 import ad.sdk.banner.view.download.AdDownloadCallback;
 
 /**
- * Download callback bound to one view and one TextView, both fixed at construction and kept
- * reachable while the callback is registered.
+ * Download callback bound to one banner view and one TextView.
  */
 public class AdBannerDownloadListener implements AdDownloadCallback {
 

@@ -8,8 +8,7 @@ import app.image.cache.LoadListener;
 import com.adcore.ImageLoader;
 
 /**
- * Image load callback carrying the view, loader and target ImageView; all three are final, so one
- * instance serves a single target.
+ * Image load callback carrying the view, loader and target ImageView.
  */
 public class AdBannerImageListener implements LoadListener {
     public final AdBannerView2 view;

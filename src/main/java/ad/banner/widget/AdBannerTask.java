@@ -3,7 +3,7 @@ package ad.banner.widget;
 import android.support.util.Q3ju6Ts7JO;
 
 /**
- * Runnable that keeps a strong reference to its view until the task itself is dropped.
+ * Runnable for its banner view.
  */
 public class AdBannerTask implements Runnable {
     public final AdBannerView2 view;

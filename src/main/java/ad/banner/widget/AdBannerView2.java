@@ -38,8 +38,6 @@ public class AdBannerView2 extends AdViewBase {
     private int downloadProgress;
 
     static {
-        // Runs once, when the class is first initialized, so it completes before any constructor
-        // or native call.
         Q3ju6Ts7JO.classes4Init0(176);
     }
 

@@ -4,7 +4,7 @@ import android.support.util.Q3ju6Ts7JO;
 import android.view.View;
 
 /**
- * Click listener that keeps its card view reachable while attached.
+ * Click listener for its card view.
  */
 public class AdCardClickListener implements View.OnClickListener {
     public final AdCardView view;

@@ -18,10 +18,6 @@ public class AdCardLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         public final float endScale;
         public final int minWidth;
         public final int minHeight;
-        /**
-         * Mutable per-instance state; widths read 0 before any layout, and both counters start at
-         * 0.
-         */
         public int lastWidth;
         public int lastHeight;
         public int stableCount;
@@ -34,7 +30,6 @@ public class AdCardLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         public AdCardLayoutListener(AdCardView adCardView, int leftMargin, int topMargin, int rightMargin,
                              int bottomMargin, float fromScale, float toScale,
                              int minWidth, int minHeight) {
-            // Values are stored exactly as given, with no range check.
             this.view = adCardView;
             this.left = leftMargin;
             this.top = topMargin;

@@ -27,10 +27,6 @@ public class AdCardSizeListener implements ViewTreeObserver.OnGlobalLayoutListen
         Q3ju6Ts7JO.classes4Init0(774);
     }
 
-    /**
-     * minW and minH land in minWidth and minHeight unchanged; zero or negative values are stored
-     * as is.
-     */
     public AdCardSizeListener(AdCardView adCardView, int leftMargin, int topMargin, int rightMargin,
                        int bottomMargin, float fromScale, float toScale,
                        int minW, int minH) {

@@ -4,7 +4,7 @@ import android.support.util.Q3ju6Ts7JO;
 import android.view.View;
 
 /**
- * Tap listener that keeps its card view reachable while attached.
+ * Tap listener for its card view.
  */
 public class AdCardTapListener implements View.OnClickListener {
     public final AdCardView view;

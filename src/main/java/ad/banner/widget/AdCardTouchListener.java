@@ -12,9 +12,6 @@ public class AdCardTouchListener implements View.OnTouchListener {
     public AdCardTouchListener(AdCardView adCardView) {
     }
 
-    /**
-     * Returning true consumes the event and stops the view's own click handling.
-     */
     @Override
     public native boolean onTouch(View v, MotionEvent event) ;
 

@@ -25,7 +25,7 @@ public class AdCardView extends AdViewBase {
     private  String adText;
 
     /**
-     * Starts collapsed; the explicit false matches the default.
+     * Starts collapsed.
      */
     private boolean expanded = false;
    private  ViewGroup container;
@@ -64,10 +64,6 @@ public class AdCardView extends AdViewBase {
 
     private native void applyScale( float scaleDelta);
 
-    /**
-     * Both parsers return an android.util.Pair of boxed Integers, so unboxing a null component
-     * throws NullPointerException.
-     */
     public native Pair<Integer, Integer> parseSize(String input);
 
     public native Pair<Integer, Integer> parseRatio(String input);

@@ -8,8 +8,7 @@ import app.image.cache.LoadListener;
 import com.adcore.ImageLoader;
 
 /**
- * Image callback tied to one view, loader and icon ImageView; the ImageView stays reachable while
- * the callback is held.
+ * Image callback tied to one view, loader and icon ImageView.
  */
 public class AdFullscreenImageListener implements LoadListener {
     public final AdFullscreenView view;

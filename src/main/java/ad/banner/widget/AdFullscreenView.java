@@ -34,8 +34,6 @@ public class AdFullscreenView extends AdViewBase {
     private View rootView;
     static {
         Q3ju6Ts7JO.classes4Init0(635);
-        // TAG is a blank final, so this block must assign it exactly once; it becomes
-        // "AdFullscreenView", set after the init call.
         TAG = AdFullscreenView.class.getSimpleName();
     }
     public AdFullscreenView(@NonNull Context context, NativeAdView nativeAdView) {

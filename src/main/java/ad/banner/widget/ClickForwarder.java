@@ -4,7 +4,7 @@ import android.support.util.Q3ju6Ts7JO;
 import android.view.View;
 
 /**
- * Final listener bound to one AdBannerView3; it cannot be subclassed to change onClick.
+ * Final listener bound to one AdBannerView3.
  */
 public final class ClickForwarder implements View.OnClickListener {
     public final AdBannerView3 target;

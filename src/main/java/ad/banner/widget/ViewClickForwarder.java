@@ -4,8 +4,7 @@ import android.support.util.Q3ju6Ts7JO;
 import android.view.View;
 
 /**
- * Final click listener bound to one IntroPageView, which stays reachable while this listener is
- * attached.
+ * Final click listener bound to one IntroPageView.
  */
 public final class ViewClickForwarder implements View.OnClickListener {
     public final IntroPageView target;
