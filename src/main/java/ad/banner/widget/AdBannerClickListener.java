@@ -19,5 +19,5 @@ public class AdBannerClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v) ;
+    public native void onClick(View v);
 }

@@ -21,9 +21,9 @@ import com.adcore.ImageLoader;
  */
 public class AdBannerView2 extends AdViewBase {
     private static final String TAG = null;
-    private  int displayMode;
+    private int displayMode;
     private Bitmap bitmap;
-   private ImageLoader adData;
+    private ImageLoader adData;
 
     private View rootView;
     private ImageView iconView;
@@ -34,7 +34,7 @@ public class AdBannerView2 extends AdViewBase {
 
     private LinearLayout bottomBar;
 
-    private  TextView actionView;
+    private TextView actionView;
     private int downloadProgress;
 
     static {
@@ -55,7 +55,7 @@ public class AdBannerView2 extends AdViewBase {
 
     private native void applyText(TextView targetView);
 
-    private native void applyImage( ImageLoader imageLoader, Bitmap bitmap);
+    private native void applyImage(ImageLoader imageLoader, Bitmap bitmap);
 
 
     @Override

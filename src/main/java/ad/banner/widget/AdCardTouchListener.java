@@ -13,6 +13,6 @@ public class AdCardTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public native boolean onTouch(View v, MotionEvent event) ;
+    public native boolean onTouch(View v, MotionEvent event);
 
 }

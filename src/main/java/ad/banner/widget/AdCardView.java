@@ -22,17 +22,17 @@ import com.adcore.ImageLoader;
 public class AdCardView extends AdViewBase {
     private static final String TAG = null;
 
-    private  String adText;
+    private String adText;
 
     /**
      * Starts collapsed.
      */
     private boolean expanded = false;
-   private  ViewGroup container;
+    private ViewGroup container;
 
     private AdHost adCallback;
 
-    private  RelativeLayout contentLayout;
+    private RelativeLayout contentLayout;
 
 
     private ImageView coverView;
@@ -60,9 +60,9 @@ public class AdCardView extends AdViewBase {
 
     private native int measureHeight();
 
-   private native int computeSize();
+    private native int computeSize();
 
-    private native void applyScale( float scaleDelta);
+    private native void applyScale(float scaleDelta);
 
     public native Pair<Integer, Integer> parseSize(String input);
 
@@ -92,5 +92,5 @@ public class AdCardView extends AdViewBase {
     public native boolean handlesClick();
 
     @Override
-    public native void onClick() ;
+    public native void onClick();
 }

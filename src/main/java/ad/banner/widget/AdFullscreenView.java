@@ -17,17 +17,17 @@ import com.adcore.ImageLoader;
  * Fullscreen ad view; its lifecycle overrides are native methods.
  */
 public class AdFullscreenView extends AdViewBase {
-    private static final String TAG ;
+    private static final String TAG;
 
-    private  RelativeLayout contentLayout;
+    private RelativeLayout contentLayout;
 
     private ImageView iconView;
 
     private ImageView imageView;
 
-    private  View.OnClickListener clickListener;
+    private View.OnClickListener clickListener;
 
-    private Bitmap bitmap ;
+    private Bitmap bitmap;
 
     private ImageLoader adData;
 

@@ -24,7 +24,7 @@ import com.media.ImageLoader;
  */
 public class NativeAdCardView extends AdViewBase {
 
-     private static final String decodedText;
+    private static final String decodedText;
     
     // 顶层区域
     private RelativeLayout rootLayout;

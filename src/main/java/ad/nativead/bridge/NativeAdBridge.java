@@ -20,7 +20,7 @@ import app.crypto.decrypt.StringDecoder;
  * <p>作用：管理原生广告数据和视图，提供打开、关闭和事件回调功能</p>
  */
 public class NativeAdBridge {
-     public String TAG = StringDecoder.decrypt2(new byte[]{}, 239);
+    public String TAG = StringDecoder.decrypt2(new byte[]{}, 239);
     // 原生广告数据数组
     private SparseArray<AdStatusListener> nativeDataArray = new SparseArray<>();
     // 原生广告视图数组
@@ -70,7 +70,7 @@ public class NativeAdBridge {
      * 根据 id 关闭原生广告
      * @param adId 广告id
      */
-    public native void closeNativeAdById(int adId );
+    public native void closeNativeAdById(int adId);
 
     /***************************************************************************
      * 事件回调处理
