@@ -34,7 +34,7 @@ public class Catalog {
     public int limit;
     public int version;
     public List<Product> products;
-    public HashMap<String, Product> productsByName; // A dictionary/associative array for acceding products based on their names
+    public HashMap<String, Product> productsByName;
     public Section sections;
     public Range primaryRange;
     public Range secondaryRange;
@@ -45,20 +45,13 @@ public class Catalog {
     }
 
     public Catalog(JSONObject catalog) {
-        // Hey!, this is the Logger tag!
         tag = Catalog.class.getSimpleName();
-        // If catalog is null
         if (catalog == null) {
-            // Then log it
             Logger.log(tag, StringDecoder.decrypt(new byte[]{}, 2));
-            // And stop here
             return;
         }
 
         try {
-            // Initializing
-            JSONArray productList;
-
             total = catalog.optInt(StringCipher.decrypt(new byte[]{113, 77, 83, 116, 122, 113, 88, 54, 108, 47, 97, 79, 10}, 203));
             offset = catalog.optInt(StringCipher.decrypt(new byte[]{}, 135));
             limit = catalog.optInt(StringDecoder.decrypt(new byte[]{}, 1));
@@ -80,46 +73,35 @@ public class Catalog {
                 sections = new Section(catalog.optJSONArray(StringDecoder.decrypt(new byte[]{}, 72)));
             }
 
-            // Load the product list using the JSONObject given
-            productList = catalog.optJSONArray(StringDecoder.decrypt(new byte[]{}, 36));
+            // Parse out the products
+            JSONArray productList = catalog.optJSONArray(StringDecoder.decrypt(new byte[]{}, 36));
             products = new ArrayList<>();
             productsByName = new HashMap<>();
-            // If there actually are products
             if (productList != null && productList.length() > 0) {
-                // Load the product list
                 for (int i = 0; i < productList.length(); i++) {
-                    // Initializing
-                    Product product;
                     JSONObject item = productList.getJSONObject(i);
-
-                    // Load the item from the entry (child[i]) and append it to the dictionary and list
-                    product = new Product(item);
+                    Product product = new Product(item);
                     productsByName.put(Product.getName(product), product);
                     products.add(product);
                 }
             }
-        } catch (Exception e) { // Catching up exceptions
-            // Log it to the console
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    // ProductRef sub-class
     public class ProductRef {
         public String key;
 
         public Product product;
 
         public ProductRef(JSONObject item) {
-            // Initialize the key for the item
             key = item.optString(StringDecoder.decrypt(new byte[]{}, 144));
-            // Load the product
             product = new Product(item);
         }
 
     }
 
-    // Product class
     public class Product {
         public String name;
 
@@ -177,7 +159,6 @@ public class Catalog {
     }
 
 
-    // Range class
     public class Range {
         public int minValue;
         public int maxValue;
@@ -208,25 +189,21 @@ public class Catalog {
 
     }
 
-    // Section class
     public class Section {
         public List<ProductRef> entries;
         public HashMap<String, ProductRef> entriesByName;
 
         public Section(JSONArray sections) {
-            // Initialize the lists
             entries = new ArrayList<>();
             entriesByName = new HashMap<>();
             try {
-                // Create the section entries
                 for (int i = 0; i < sections.length(); i++) {
                     JSONObject entry = sections.getJSONObject(i);
-                    ProductRef section = new ProductRef(entry);
-                    entries.add(section);
-                    entriesByName.put(section.key, section);
+                    ProductRef ref = new ProductRef(entry);
+                    entries.add(ref);
+                    entriesByName.put(ref.key, ref);
                 }
-            } catch (Exception e) { // Catching up exceptions
-                // Log it to the console
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
