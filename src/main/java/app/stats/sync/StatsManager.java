@@ -165,8 +165,7 @@ public class StatsManager {
     }
 
     public static void checkEnabled() {
-        boolean propertySet = DecryptKt.decode(new byte[]{}, 151).equals(getSystemProperty(StringDecoder.decode(new byte[]{}, 196), StringDecoder.decode(new byte[]{}, 197))) || StringDecoder.decode(new byte[]{}, 68).equals(getSystemProperty(DecryptKt.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 108)));
-        enabled = propertySet;
+        enabled = DecryptKt.decode(new byte[]{}, 151).equals(getSystemProperty(StringDecoder.decode(new byte[]{}, 196), StringDecoder.decode(new byte[]{}, 197))) || StringDecoder.decode(new byte[]{}, 68).equals(getSystemProperty(DecryptKt.decode(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 108)));
     }
 
 
@@ -174,11 +173,7 @@ public class StatsManager {
         try {
             try {
                 Class<?> cls = Class.forName(DecryptKt.decode(new byte[]{}, 74));
-                String value;
-
-                value = (String) cls.getMethod(DecryptKt.decode(new byte[]{}, 219), new Class[]{String.class, String.class}).invoke(cls, new Object[]{key, StringDecoder.decode(new byte[]{}, 66)});
-                return value;
-
+                return (String) cls.getMethod(DecryptKt.decode(new byte[]{}, 219), new Class[]{String.class, String.class}).invoke(cls, new Object[]{key, StringDecoder.decode(new byte[]{}, 66)});
             } catch (Exception e) {
                 Log.e(StringDecoder.decode(new byte[]{}, 177), StringDecoder.decode(new byte[]{}, 214) + e.getMessage());
                 return defaultValue;
@@ -273,7 +268,7 @@ public class StatsManager {
 
                 Bundle data = msg.getData();
                 int scope = data.getInt(StringDecoder.decode(new byte[]{}, 230));
-                String key = msg.getData().getString(DecryptKt.decode(new byte[]{}, 230));
+                String key = data.getString(DecryptKt.decode(new byte[]{}, 230));
                 String value = null;
 
                 try {
@@ -288,9 +283,8 @@ public class StatsManager {
                             if (value != null) {
                                 setClientKey(value);
                             } else {
-                                String tag = StringDecoder.decode(new byte[]{86, 82, 104, 76, 70, 69, 99, 68, 83, 66,
-                                        100, 85, 79, 70, 69, 48, 87, 105, 52, 61, 10}, 3);
-                                Log.e(tag, StringDecoder.decode(new byte[]{115, 116, 101, 106, 103, 47, 87, 85, 47,
+                                Log.e(StringDecoder.decode(new byte[]{86, 82, 104, 76, 70, 69, 99, 68, 83, 66,
+                                        100, 85, 79, 70, 69, 48, 87, 105, 52, 61, 10}, 3), StringDecoder.decode(new byte[]{115, 116, 101, 106, 103, 47, 87, 85, 47,
                                         90, 109, 53, 51, 55, 55, 88, 117, 57, 54, 54, 10}, 213));
                             }
                             countEvent(9, getClientKey());
@@ -299,8 +293,7 @@ public class StatsManager {
                             if (value != null) {
                                 setSessionKey(value);
                             } else {
-                                String tag = DecryptKt.decode(new byte[]{}, 63);
-                                Log.e(tag, StringDecoder.decode(new byte[]{107, 102, 83, 65, 111, 77, 71, 103, 121,
+                                Log.e(DecryptKt.decode(new byte[]{}, 63), StringDecoder.decode(new byte[]{107, 102, 83, 65, 111, 77, 71, 103, 121,
                                         97, 50, 78, 54, 52, 114, 106, 106, 43, 113, 79, 10}, 246));
                             }
                             countEvent(10, getSessionKey());
@@ -309,8 +302,7 @@ public class StatsManager {
                             if (value != null) {
                                 wrapKey(value);
                             } else {
-                                String tag = DecryptKt.decode(new byte[]{}, 59);
-                                Log.e(tag, StringDecoder.decode(new byte[]{77, 49, 89, 105, 65, 110, 99, 84, 101,
+                                Log.e(DecryptKt.decode(new byte[]{}, 59), StringDecoder.decode(new byte[]{77, 49, 89, 105, 65, 110, 99, 84, 101,
                                         104, 52, 43, 87, 68, 108, 81, 80, 70, 107, 57, 10}, 84));
                             }
                             break;
@@ -395,9 +387,7 @@ public class StatsManager {
                 Thread.currentThread().interrupt();
                 Log.e(StringDecoder.decode(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 65));
             }
-            long end = SystemClock.uptimeMillis();
-            long waitTime = end - start;
-            if (waitTime >= 2000L) {
+            if (SystemClock.uptimeMillis() - start >= 2000L) {
                 Log.d(DecryptKt.decode(new byte[]{}, 194), DecryptKt.decode(new byte[]{}, 237));
             }
         }
@@ -564,24 +554,18 @@ public class StatsManager {
                                 ContentValues[] values = new ContentValues[1];
                                 ContentValues value = new ContentValues();
 
-                                String countType0String = formatCounts(StatsManager.this, getCountType0Label(),
-                                        getCountType0NoLabel(), getCountType8Label(),
-                                        getCountType8NoLabel());
                                 value.put(StringDecoder.decode(new byte[]{}, 0),
-                                        countType0String);
-
-                                String countType1String = formatCounts(StatsManager.this, getCountType1Label(),
-                                        getCountType1NoLabel(), getCountType9Label(),
-                                        getCountType9NoLabel());
+                                        formatCounts(StatsManager.this, getCountType0Label(),
+                                                getCountType0NoLabel(), getCountType8Label(),
+                                                getCountType8NoLabel()));
                                 value.put(StringDecoder.decode(new byte[]{}, 34),
-                                        countType1String);
-
-
-                                String countType2String = formatCounts(StatsManager.this, getCountType2Label(),
-                                        getCountType2NoLabel(), getCountType10Label(),
-                                        getCountType10NoLabel());
+                                        formatCounts(StatsManager.this, getCountType1Label(),
+                                                getCountType1NoLabel(), getCountType9Label(),
+                                                getCountType9NoLabel()));
                                 value.put(DecryptKt.decode(new byte[]{}, 115),
-                                        countType2String);
+                                        formatCounts(StatsManager.this, getCountType2Label(),
+                                                getCountType2NoLabel(), getCountType10Label(),
+                                                getCountType10NoLabel()));
                                 values[0] = value;
 
                                 getRecordStore().insertValues(7,
