@@ -336,32 +336,33 @@ public class StatsManager {
     }
 
 
-    public final String buildCountString(int typeLabelNoContentCount, int typeNoLabelNoContentCount,
-                                         int typeLabelNoContentLength, int typeNoLabelNoContentLength) {
-        return new StringBuffer().append(typeLabelNoContentCount).append(StringDecoder.decode(new byte[]{}, 1))
-                .append(typeNoLabelNoContentCount).append(DecryptKt.decode(new byte[]{}, 28))
-                .append(typeLabelNoContentLength).append(DecryptKt.decode(new byte[]{}, 9))
-                .append(typeNoLabelNoContentLength).toString();
+    public final String buildCountString(int requestsWithValue, int requestsWithoutValue,
+                                         int answersWithValue, int answersWithoutValue) {
+        return new StringBuffer().append(requestsWithValue).append(StringDecoder.decode(new byte[]{}, 1))
+                .append(requestsWithoutValue).append(DecryptKt.decode(new byte[]{}, 28))
+                .append(answersWithValue).append(DecryptKt.decode(new byte[]{}, 9))
+                .append(answersWithoutValue).toString();
     }
 
-    public static String formatCounts(StatsManager manager, int first, int second, int third, int fourth) {
-        return manager.buildCountString(first, second, third, fourth);
+    public static String formatCounts(StatsManager manager, int requestsWithValue, int requestsWithoutValue,
+                                      int answersWithValue, int answersWithoutValue) {
+        return manager.buildCountString(requestsWithValue, requestsWithoutValue, answersWithValue, answersWithoutValue);
     }
 
     public static ProviderClient getRecordStore() {
         return recordStore;
     }
 
-    public void sendMessage(int msgType, String msgKey) {
+    public void sendMessage(int scope, String key) {
         Message msg = workerHandler.obtainMessage();
         msg.what = 11;
         Bundle data = new Bundle();
-        data.putInt(StringDecoder.decode(new byte[]{}, 202), msgType);
-        switch (msgType) {
+        data.putInt(StringDecoder.decode(new byte[]{}, 202), scope);
+        switch (scope) {
             case 1:
             case 2:
             case 6:
-                data.putString(DecryptKt.decode(new byte[]{}, 99), msgKey);
+                data.putString(DecryptKt.decode(new byte[]{}, 99), key);
                 break;
         }
         msg.setData(data);
@@ -372,9 +373,9 @@ public class StatsManager {
     }
 
     // Blocks for up to two seconds until the worker thread has answered the query.
-    public final void sendAndWait(int msgType, String msgKey) {
+    public final void sendAndWait(int scope, String key) {
         synchronized (lock) {
-            sendMessage(msgType, msgKey);
+            sendMessage(scope, key);
             int sent = lastSent;
             long start = SystemClock.uptimeMillis();
             try {
