@@ -39,7 +39,7 @@ public class AdLayout extends FrameLayout {
         this(context, 0, adView);
     }
 
-    public AdLayout(@NonNull Context context, @Nullable int mode, NativeAdView adView) {
+    public AdLayout(@NonNull Context context, int mode, NativeAdView adView) {
         this(context, null, mode, adView);
     }
 

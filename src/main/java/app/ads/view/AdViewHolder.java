@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import java.util.Collections;
-
 public class AdViewHolder {
     public final int width;
     public final int height;
@@ -35,7 +33,6 @@ public class AdViewHolder {
         }
 
         public ViewBinder(View adView) {
-            Collections.emptyMap();
             this.view = adView;
         }
 

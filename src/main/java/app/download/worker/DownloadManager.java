@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class DownloadManager {
     public static DownloadManager instance;
-    public android.content.Context context;
+    public Context context;
     public HashMap<Long, RequestOptions> requestOptions;
     public HashMap<String, Boolean> urlFlags;
     public HashMap<String, Boolean> fileFlags;

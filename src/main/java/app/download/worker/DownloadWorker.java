@@ -37,13 +37,13 @@ extends ListenableWorker {
 
     public native void OOOo0OO(String url, String fileName, long taskId, String userAgent, String mimeType, boolean resumable, boolean showNotification, int threadCount, int retryTimes, Callback callback);
 
-    @SuppressLint(value={"RestrictedApi"})
+    @SuppressLint("RestrictedApi")
     @Override
     public native void onStopped();
 
     public final native void OOO0oooo(String url, String fileName, boolean resumable, boolean showNotification);
 
-    public native void oo0Oo0(app.download.worker.TaskEvent taskEvent);
+    public native void oo0Oo0(TaskEvent taskEvent);
 
     @Override
     @NonNull
@@ -68,7 +68,7 @@ extends ListenableWorker {
             @Override
             public native void onResponse(Call call, Response response);
         };
-        Data data = DownloadWorker.this.getInputData();
+        Data data = getInputData();
         String url = data.getString(StringDecoder.decode(new byte[]{}, 183));
         String fileName = data.getString(StringDecoder.decode(new byte[]{}, 13));
         boolean resumable = data.getBoolean(DecryptKt.decrypt2(new byte[]{}, 5), false);
