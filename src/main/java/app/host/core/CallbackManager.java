@@ -22,7 +22,7 @@ public class CallbackManager {
 
     public native void o0OO0O0(boolean p0);
 
-    public native void ooooo0o(ResultListener p0);
+    public native void ooooo0o(ResultListener listener);
 
     public interface ResultListener {
         void onResponse(boolean success);

@@ -14,5 +14,5 @@ public class ResultCallbackFour implements GameManager.ResultCallback {
     }
 
     @Override
-    public native void onResult(boolean z, String str);
+    public native void onResult(boolean success, String result);
 }

@@ -15,5 +15,5 @@ public class ResultCallbackThree implements GameManager.ResultCallback {
     }
 
     @Override
-    public native void onResult(boolean z, String str);
+    public native void onResult(boolean success, String result);
 }
