@@ -11,7 +11,7 @@ public class OuterNoArgTask implements Runnable {
     /**
      * Keeps nothing from its argument, so the bridge instance is not retained.
      */
-    public OuterNoArgTask(SdkNativeBridge this$0) {
+    public OuterNoArgTask(SdkNativeBridge bridge) {
     }
 
     @Override

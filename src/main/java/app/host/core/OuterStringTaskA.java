@@ -13,7 +13,7 @@ public class OuterStringTaskA implements Runnable {
     /**
      * The bridge argument is not stored, so this task never keeps it reachable.
      */
-    public OuterStringTaskA(SdkNativeBridge this$0, String data) {
+    public OuterStringTaskA(SdkNativeBridge bridge, String data) {
         val$data = data;
     }
 

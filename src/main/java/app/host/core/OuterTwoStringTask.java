@@ -15,7 +15,7 @@ public class OuterTwoStringTask implements Runnable {
      * Only the two strings are kept; the bridge argument is not stored, so the task never keeps it
      * reachable.
      */
-    public OuterTwoStringTask(SdkNativeBridge this$0, String field, String msg) {
+    public OuterTwoStringTask(SdkNativeBridge bridge, String field, String msg) {
         val$field = field;
         val$msg = msg;
     }
