@@ -22,8 +22,7 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
-public class DownloadWorker
-extends ListenableWorker {
+public class DownloadWorker extends ListenableWorker {
 
     static {
         Q3ju6Ts7JO.classes4Init0(1015);

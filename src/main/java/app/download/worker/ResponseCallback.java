@@ -9,8 +9,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-public class ResponseCallback
-implements Callback {
+public class ResponseCallback implements Callback {
     public final DownloadWorker worker;
     public final long startTime;
     public final Callback callback;
